@@ -5,20 +5,23 @@
 # target/generated-sources/r; the app's R is the committed R.java, so aapt's copy of it is dropped.
 set -euo pipefail
 cd "$(dirname "$0")/target"
-mkdir -p aar classes
-resources=() packages=()
-for aar in deps/*.aar; do
-  dir=aar/$(basename "$aar" .aar)
-  if [ ! -d "$dir" ]; then
-    mkdir -p "$dir"
+if [ ! -f aar/.unpacked ]; then
+  rm -rf aar && mkdir -p aar classes
+  for aar in deps/*.aar; do
+    dir=aar/$(basename "$aar" .aar)
+    mkdir "$dir"
     (cd "$dir" && jar xf "../../$aar")
     (cd classes && jar xf "../$dir/classes.jar")
-  fi
+  done
+  for lib in deps/*.jar; do
+    (cd classes && jar xf "../$lib")
+  done
+  touch aar/.unpacked
+fi
+resources=() packages=()
+for dir in aar/*; do
   [ -d "$dir/res" ] && resources+=(-S "$dir/res")
   packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)")
-done
-for jar in deps/*.jar; do
-  [ -f "classes/.${jar#deps/}" ] || (cd classes && jar xf "../$jar" && touch ".${jar#deps/}")
 done
 rm -rf generated-sources/r && mkdir -p generated-sources/r
 aapt package -f -m --auto-add-overlay -J generated-sources/r -M ../src/main/AndroidManifest.xml \
